@@ -1,0 +1,3 @@
+package com.tellafen.tescintaapadiacintakamu;
+
+public class teks2 extends Teks {}

@@ -1,0 +1,3 @@
+package com.tellafen.tescintaapadiacintakamu;
+
+public class teks5 extends Teks {}

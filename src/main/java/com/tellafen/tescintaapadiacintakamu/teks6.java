@@ -1,0 +1,3 @@
+package com.tellafen.tescintaapadiacintakamu;
+
+public class teks6 extends Teks {}

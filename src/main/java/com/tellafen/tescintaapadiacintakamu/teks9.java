@@ -1,0 +1,3 @@
+package com.tellafen.tescintaapadiacintakamu;
+
+public class teks9 extends Teks {}
